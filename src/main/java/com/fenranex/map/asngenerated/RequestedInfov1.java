@@ -1,0 +1,119 @@
+package com.fenranex.map.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1Null;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.ASN1Sequence;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+import org.bn.types.NullObject;
+
+/**
+ * This holds a subset of RequestedInfo's elements under the same tag numbers (0, 1, 4, 6, 9). It
+ * has no currentLocation, ms_classmark, mnpRequestedInfo or t_adsData.
+ */
+@ASN1PreparedElement
+@ASN1Sequence(name = "RequestedInfov1", isSet = false )
+public class RequestedInfov1 implements IASN1PreparedElement {
+	
+    
+
+
+	/**
+	 * Presence alone is the request: non-null sends the empty NULL under tag 0, and null omits it.
+	 */
+	@ASN1Null(name = "locationInformation" )
+	@ASN1Element(name = "locationInformation", isOptional =  true , hasTag =  true, tag =  0, hasDefaultValue =  false )
+	private NullObject locationInformation = null
+;
+
+
+
+	@ASN1Null(name = "subscriberState" )
+	@ASN1Element(name = "subscriberState", isOptional =  true , hasTag =  true, tag =  1, hasDefaultValue =  false )
+	private NullObject subscriberState = null
+;
+
+
+
+
+
+
+
+
+	/**
+	 * The only non-NULL value besides requestedNodes. When null, tag 4 is omitted.
+	 */
+	@ASN1Element(name = "requestedDomain", isOptional =  true , hasTag =  true, tag =  4, hasDefaultValue =  false )
+	private DomainType requestedDomain = null
+;
+
+
+
+	@ASN1Null(name = "imei" )
+	@ASN1Element(name = "imei", isOptional =  true , hasTag =  true, tag =  6, hasDefaultValue =  false )
+	private NullObject imei = null
+;
+
+
+
+
+
+
+
+
+	@ASN1Element(name = "requestedNodes", isOptional =  true , hasTag =  true, tag =  9, hasDefaultValue =  false )
+	private RequestedNodes requestedNodes = null
+;
+
+
+
+
+	public DomainType getRequestedDomain() {
+		return this.requestedDomain;
+	}
+
+	public boolean isRequestedDomainPresent() {
+		return this.requestedDomain != null;
+	}	
+
+	public void setRequestedDomain(DomainType value) {
+		this.requestedDomain = value;
+	}
+
+
+
+
+	public RequestedNodes getRequestedNodes() {
+		return this.requestedNodes;
+	}
+
+	public boolean isRequestedNodesPresent() {
+		return this.requestedNodes != null;
+	}	
+
+	public void setRequestedNodes(RequestedNodes value) {
+		this.requestedNodes = value;
+	}
+
+
+
+
+
+	
+	@Override
+	public void initWithDefaults() {
+		
+	}
+
+	/**
+	 * Built once when the class loads and shared by every instance.
+	 */
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(RequestedInfov1.class);
+
+	@Override
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+}

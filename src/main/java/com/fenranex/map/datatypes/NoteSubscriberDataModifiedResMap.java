@@ -1,0 +1,6 @@
+package com.fenranex.map.datatypes;
+
+// requires no parameters
+public class NoteSubscriberDataModifiedResMap {
+
+}
