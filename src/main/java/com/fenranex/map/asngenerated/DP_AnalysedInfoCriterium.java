@@ -1,0 +1,71 @@
+package com.fenranex.map.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1Element;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.ASN1Sequence;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * ASN.1 SEQUENCE. A null optional component is left out of the encoding. All four components are
+ * untagged and mandatory, so they are read in order.
+ */
+@ASN1PreparedElement
+@ASN1Sequence(name = "DP_AnalysedInfoCriterium", isSet = false)
+public class DP_AnalysedInfoCriterium implements IASN1PreparedElement {
+
+	@ASN1Element(name = "dialledNumber", isOptional = false, hasTag = false, hasDefaultValue = false)
+	private ISDN_AddressString dialledNumber = null;
+
+	@ASN1Element(name = "serviceKey", isOptional = false, hasTag = false, hasDefaultValue = false)
+	private ServiceKey serviceKey = null;
+
+	@ASN1Element(name = "gsmSCF-Address", isOptional = false, hasTag = false, hasDefaultValue = false)
+	private ISDN_AddressString gsmSCF_Address = null;
+
+	@ASN1Element(name = "defaultCallHandling", isOptional = false, hasTag = false, hasDefaultValue = false)
+	private DefaultCallHandling defaultCallHandling = null;
+
+	public ISDN_AddressString getDialledNumber() {
+		return this.dialledNumber;
+	}
+
+	public void setDialledNumber(ISDN_AddressString value) {
+		this.dialledNumber = value;
+	}
+
+	public ServiceKey getServiceKey() {
+		return this.serviceKey;
+	}
+
+	public void setServiceKey(ServiceKey value) {
+		this.serviceKey = value;
+	}
+
+	public ISDN_AddressString getGsmSCF_Address() {
+		return this.gsmSCF_Address;
+	}
+
+	public void setGsmSCF_Address(ISDN_AddressString value) {
+		this.gsmSCF_Address = value;
+	}
+
+	public DefaultCallHandling getDefaultCallHandling() {
+		return this.defaultCallHandling;
+	}
+
+	public void setDefaultCallHandling(DefaultCallHandling value) {
+		this.defaultCallHandling = value;
+	}
+
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(DP_AnalysedInfoCriterium.class);
+
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.fenranex.map.asngenerated;
+
+import org.bn.CoderFactory;
+import org.bn.annotations.ASN1BoxedType;
+import org.bn.annotations.ASN1OctetString;
+import org.bn.annotations.ASN1PreparedElement;
+import org.bn.annotations.constraints.ASN1ValueRangeConstraint;
+import org.bn.coders.IASN1PreparedElement;
+import org.bn.coders.IASN1PreparedElementData;
+
+/**
+ * Location area identity, an OCTET STRING of exactly 5 bytes. The bounds are declared for the
+ * coder; neither the constructor nor the setter checks them.
+ */
+@ASN1PreparedElement
+@ASN1BoxedType(name = "LAIFixedLength")
+public class LAIFixedLength implements IASN1PreparedElement {
+
+	@ASN1OctetString(name = "LAIFixedLength")
+	@ASN1ValueRangeConstraint(min = 5L, max = 5L)
+	private byte[] value = null;
+
+	public LAIFixedLength() {
+	}
+
+	public LAIFixedLength(byte[] value) {
+		this.value = value;
+	}
+
+	public void setValue(byte[] value) {
+		this.value = value;
+	}
+
+	public byte[] getValue() {
+		return value;
+	}
+
+	public void initWithDefaults() {
+	}
+
+	private static IASN1PreparedElementData preparedData = CoderFactory.getInstance().newPreparedElementData(LAIFixedLength.class);
+
+	public IASN1PreparedElementData getPreparedData() {
+		return preparedData;
+	}
+
+}
