@@ -188,6 +188,14 @@ public class AnyTimeModificationArg implements IASN1PreparedElement {
 		this.modificationRequestFor_CSG = value;
 	}
 
+	public NullObject getLongFTN_Supported() {
+		return this.longFTN_Supported;
+	}
+
+	public void setLongFTN_Supported(NullObject value) {
+		this.longFTN_Supported = value;
+	}
+
 	/**
 	 * Sets no defaults, so every optional field stays null and is omitted.
 	 */

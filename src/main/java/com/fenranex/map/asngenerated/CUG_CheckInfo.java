@@ -61,6 +61,14 @@ public class CUG_CheckInfo implements IASN1PreparedElement
 	
 
 	
+	public NullObject getCug_OutgoingAccess() {
+		return this.cug_OutgoingAccess;
+	}
+
+	public void setCug_OutgoingAccess(NullObject value) {
+		this.cug_OutgoingAccess = value;
+	}
+
 	@Override
 	public void initWithDefaults() {
 		

@@ -100,6 +100,14 @@ public class CallBarringData implements IASN1PreparedElement
 	
 
 	
+	public NullObject getNotificationToCSE() {
+		return this.notificationToCSE;
+	}
+
+	public void setNotificationToCSE(NullObject value) {
+		this.notificationToCSE = value;
+	}
+
 	/**
 	 * No element here declares a default value, so there is nothing to fill in.
 	 */

@@ -74,6 +74,14 @@ public class CamelInfo implements IASN1PreparedElement {
 		this.supportedCamelPhases = value;
 	}
 
+	public NullObject getSuppress_T_CSI() {
+		return this.suppress_T_CSI;
+	}
+
+	public void setSuppress_T_CSI(NullObject value) {
+		this.suppress_T_CSI = value;
+	}
+
 	public void initWithDefaults() {
 	}
 

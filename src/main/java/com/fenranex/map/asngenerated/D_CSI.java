@@ -78,6 +78,22 @@ public class D_CSI implements IASN1PreparedElement {
 		this.extensionContainer = value;
 	}
 
+	public NullObject getNotificationToCSE() {
+		return this.notificationToCSE;
+	}
+
+	public void setNotificationToCSE(NullObject value) {
+		this.notificationToCSE = value;
+	}
+
+	public NullObject getCsi_Active() {
+		return this.csi_Active;
+	}
+
+	public void setCsi_Active(NullObject value) {
+		this.csi_Active = value;
+	}
+
 	// Nothing needs defaults, because every element is optional.
 	public void initWithDefaults() {
 	}

@@ -101,6 +101,14 @@ public class Ext_CallBarringInfoFor_CSE implements IASN1PreparedElement {
 		this.extensionContainer = value;
 	}
 
+	public NullObject getNotificationToCSE() {
+		return this.notificationToCSE;
+	}
+
+	public void setNotificationToCSE(NullObject value) {
+		this.notificationToCSE = value;
+	}
+
 	public void initWithDefaults() {
 	}
 

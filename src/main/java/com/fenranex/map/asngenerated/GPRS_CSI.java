@@ -88,6 +88,22 @@ public class GPRS_CSI implements IASN1PreparedElement
 	}
 
 
+	public NullObject getNotificationToCSE() {
+		return this.notificationToCSE;
+	}
+
+	public void setNotificationToCSE(NullObject value) {
+		this.notificationToCSE = value;
+	}
+
+	public NullObject getCsi_Active() {
+		return this.csi_Active;
+	}
+
+	public void setCsi_Active(NullObject value) {
+		this.csi_Active = value;
+	}
+
 	/**
 	 * Nothing to initialise, because no element has a default value.
 	 */

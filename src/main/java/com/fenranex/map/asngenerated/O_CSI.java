@@ -85,6 +85,22 @@ public class O_CSI implements IASN1PreparedElement {
     }
     
     
+    public NullObject getNotificationToCSE() {
+        return this.notificationToCSE;
+    }
+
+    public void setNotificationToCSE(NullObject value) {
+        this.notificationToCSE = value;
+    }
+
+    public NullObject getCsiActive() {
+        return this.csiActive;
+    }
+
+    public void setCsiActive(NullObject value) {
+        this.csiActive = value;
+    }
+
     public void initWithDefaults() {
         
     }

@@ -28,8 +28,7 @@ public class PDP_ContextInfo implements IASN1PreparedElement {
 	
 
 	/**
-	 * ASN.1 NULL with tag 1: only its presence matters, and the object carries no data. There is
-	 * no setter here, so it is set only through reflection-based decoding.
+	 * ASN.1 NULL with tag 1: only its presence matters, and the object carries no data.
 	 */
 	@ASN1Element(name = "pdp-ContextActive", isOptional = true , hasTag = true, tag = 1)
 	@ASN1Null(name="pdp-ContextActive")
@@ -207,8 +206,7 @@ public class PDP_ContextInfo implements IASN1PreparedElement {
 		   }
 	 
 			 /**
-			  * True only when the NULL element was present. This is the only way to read that
-			  * flag.
+			  * True only when the NULL element was present.
 			  */
 			 public   boolean isPdp_ContextActiveSelected(){
 			  return  pdp_ContextActive != null;
@@ -582,6 +580,14 @@ public class PDP_ContextInfo implements IASN1PreparedElement {
 	 */
 	public void setExt_pdp_Address(PDP_Address _Ext_pdp_Address) {
 		this.ext_pdp_Address = _Ext_pdp_Address;
+	}
+
+	public NullObject getPdp_ContextActive() {
+		return this.pdp_ContextActive;
+	}
+
+	public void setPdp_ContextActive(NullObject value) {
+		this.pdp_ContextActive = value;
 	}
 
 	/**

@@ -195,6 +195,38 @@ public class RequestedInfo implements IASN1PreparedElement {
 
 
 	
+	public NullObject getImei() {
+		return this.imei;
+	}
+
+	public void setImei(NullObject value) {
+		this.imei = value;
+	}
+
+	public NullObject getMs_classmark() {
+		return this.ms_classmark;
+	}
+
+	public void setMs_classmark(NullObject value) {
+		this.ms_classmark = value;
+	}
+
+	public NullObject getMnpRequestedInfo() {
+		return this.mnpRequestedInfo;
+	}
+
+	public void setMnpRequestedInfo(NullObject value) {
+		this.mnpRequestedInfo = value;
+	}
+
+	public NullObject getT_adsData() {
+		return this.t_adsData;
+	}
+
+	public void setT_adsData(NullObject value) {
+		this.t_adsData = value;
+	}
+
 	@Override
 	public void initWithDefaults() {
 		

@@ -112,6 +112,38 @@ public class RequestedInfov2 implements IASN1PreparedElement {
 
 
 	
+	public NullObject getCurrentLocation() {
+		return this.currentLocation;
+	}
+
+	public void setCurrentLocation(NullObject value) {
+		this.currentLocation = value;
+	}
+
+	public NullObject getLocationInformation() {
+		return this.locationInformation;
+	}
+
+	public void setLocationInformation(NullObject value) {
+		this.locationInformation = value;
+	}
+
+	public NullObject getSubscriberState() {
+		return this.subscriberState;
+	}
+
+	public void setSubscriberState(NullObject value) {
+		this.subscriberState = value;
+	}
+
+	public NullObject getImei() {
+		return this.imei;
+	}
+
+	public void setImei(NullObject value) {
+		this.imei = value;
+	}
+
 	@Override
 	public void initWithDefaults() {
 		

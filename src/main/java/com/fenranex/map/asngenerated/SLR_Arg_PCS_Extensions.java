@@ -20,7 +20,7 @@ public class SLR_Arg_PCS_Extensions implements IASN1PreparedElement {
 
 
 	/**
-	 * A NULL under tag 0, so only presence matters. The class gives it no accessors.
+	 * A NULL under tag 0, so only presence matters.
 	 */
 	@ASN1Null(name = "na-ESRK-Request" )
 	@ASN1Element(name = "na-ESRK-Request", isOptional =  true , hasTag =  true, tag =  0, hasDefaultValue =  false )
@@ -36,6 +36,14 @@ public class SLR_Arg_PCS_Extensions implements IASN1PreparedElement {
 
 
 	
+	public NullObject getNa_ESRK_Request() {
+		return this.na_ESRK_Request;
+	}
+
+	public void setNa_ESRK_Request(NullObject value) {
+		this.na_ESRK_Request = value;
+	}
+
 	@Override
 	public void initWithDefaults() {
 		
