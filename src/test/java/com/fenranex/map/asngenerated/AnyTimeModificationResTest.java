@@ -100,6 +100,7 @@ public class AnyTimeModificationResTest {
 		gData.setDefaultSessionHandling(continueGprs);
 		GPRS_CSI gprsCsi = new GPRS_CSI();
 		gprsCsi.setGprs_CamelTDPDataList(new GPRS_CamelTDPDataList(List.of(gData)));
+		gprsCsi.setNotificationToCSE(new NullObject());
 		camel.setGprs_CSI(gprsCsi);
 
 		SMS_TriggerDetectionPoint delivery = new SMS_TriggerDetectionPoint();
@@ -195,6 +196,8 @@ public class AnyTimeModificationResTest {
 		GPRS_CamelTDPData gData = first(camel.getGprs_CSI().getGprs_CamelTDPDataList().getValue());
 		assertEquals(GPRS_TriggerDetectionPoint.EnumType.pdp_ContextEstablishment, gData.getGprs_TriggerDetectionPoint().getValue());
 		assertEquals(DefaultGPRS_Handling.EnumType.continueTransaction, gData.getDefaultSessionHandling().getValue());
+		assertNotNull(camel.getGprs_CSI().getNotificationToCSE());
+		assertNull(camel.getGprs_CSI().getCsi_Active());
 		SMS_CAMEL_TDP_Data smsData = first(camel.getMo_sms_CSI().getSms_CAMEL_TDP_DataList().getValue());
 		assertEquals(SMS_TriggerDetectionPoint.EnumType.sms_DeliveryRequest, smsData.getSms_TriggerDetectionPoint().getValue());
 		assertEquals(105, smsData.getServiceKey().getValue().intValue());
