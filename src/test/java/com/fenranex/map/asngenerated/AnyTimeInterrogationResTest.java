@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.bn.types.NullObject;
 import org.junit.Test;
 
-/** J1: the answer to AnyTimeInterrogation. */
+/** The answer to AnyTimeInterrogation. */
 public class AnyTimeInterrogationResTest {
 
 	private static AnyTimeInterrogationRes roundTrip(SubscriberInfo info) throws Exception {

@@ -12,7 +12,7 @@ import org.bn.types.BitString;
 import org.bn.types.NullObject;
 import org.junit.Test;
 
-/** J3: an AnyTimeModification request. */
+/** An AnyTimeModification request. */
 public class AnyTimeModificationArgTest {
 
 	private static ModificationInstruction instruction(ModificationInstruction.EnumType value) {

@@ -14,7 +14,7 @@ import org.bn.types.BitString;
 import org.bn.types.NullObject;
 import org.junit.Test;
 
-/** J4: the answer to AnyTimeModification. */
+/** The answer to AnyTimeModification. */
 public class AnyTimeModificationResTest {
 
 	private static final byte[] SCF = bytes(0x91, 0x44, 0x77, 0x00, 0x01);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** J5: an AnyTimeSubscriptionInterrogation request, against bytes worked out by hand. */
+/** An AnyTimeSubscriptionInterrogation request, against bytes worked out by hand. */
 public class AnyTimeSubscriptionInterrogationArgTest {
 
 	@Test

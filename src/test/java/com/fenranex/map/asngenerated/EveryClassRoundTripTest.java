@@ -26,7 +26,7 @@ import org.bn.types.NullObject;
 import org.junit.Test;
 
 /**
- * J8: every class of asngenerated, filled in all its components (each CHOICE alternative in turn),
+ * Every class of asngenerated, filled in all its components (each CHOICE alternative in turn),
  * encodes, decodes, and encodes again to the same bytes.
  */
 public class EveryClassRoundTripTest {

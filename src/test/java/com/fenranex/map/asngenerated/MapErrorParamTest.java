@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J7: the MAP error parameters. */
+/** The MAP error parameters. */
 public class MapErrorParamTest {
 
 	private static ExtensionContainer privateExtension(long id) {

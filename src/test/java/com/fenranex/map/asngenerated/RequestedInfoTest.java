@@ -10,7 +10,7 @@ import org.bn.types.NullObject;
 import org.junit.Test;
 
 /**
- * J2: what an ATI/PSI request asks for. A NULL flag is written under its own tag only when set.
+ * What an ATI/PSI request asks for. A NULL flag is written under its own tag only when set.
  */
 public class RequestedInfoTest {
 

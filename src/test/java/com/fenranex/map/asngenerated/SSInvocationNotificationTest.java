@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J6: an SS invocation notification and its answer. */
+/** An SS invocation notification and its answer. */
 public class SSInvocationNotificationTest {
 
 	@Test

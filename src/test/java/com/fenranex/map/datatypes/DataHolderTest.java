@@ -9,7 +9,7 @@ import com.fenranex.map.enumdata.BearerServiceCodeMapEnum;
 
 import org.junit.Test;
 
-/** J10: the data holders print what they hold. */
+/** The data holders print what they hold. */
 public class DataHolderTest {
 
 	@Test

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import org.junit.Test;
 
-/** J9: every code map takes a wire code to its constant and back; an unknown code gives null. */
+/** Every code map takes a wire code to its constant and back; an unknown code gives null. */
 public class CodeMapTest {
 
 	@Test
