@@ -19,6 +19,9 @@ import org.bn.annotations.ASN1Null;
 import org.bn.coders.CoderUtils;
 import org.bn.coders.DecodedObject;
 import org.bn.coders.ElementInfo;
+import org.bn.coders.ElementType;
+import org.bn.coders.TagClass;
+import org.bn.coders.UniversalTag;
 import org.bn.types.BitString;
 
 public class NullFieldBERDecoder extends BERDecoder {
@@ -42,7 +45,8 @@ public class NullFieldBERDecoder extends BERDecoder {
 	@Override
 	public DecodedObject<BitString> decodeBitString(DecodedObject<Integer> decodedTag, Class objectClass,
 			ElementInfo elementInfo, InputStream stream) throws Exception {
-		if (!checkTagForObject(decodedTag, 0, 0, 3, elementInfo)) {
+		if (!checkTagForObject(decodedTag, TagClass.UNIVERSAL, ElementType.PRIMITIVE, UniversalTag.Bitstring,
+				elementInfo)) {
 			return null;
 		}
 		DecodedObject<Integer> len = decodeLength(stream);
