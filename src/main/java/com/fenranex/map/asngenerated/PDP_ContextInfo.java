@@ -555,10 +555,10 @@ public class PDP_ContextInfo implements IASN1PreparedElement {
 
 
 	/**
-	 * @param _Ext_pdp_Type the ext_pdp_Type to set
+	 * @param ext_pdp_Type the ext_pdp_Type to set
 	 */
-	public void setExt_pdp_Type(Ext_PDP_Type _Ext_pdp_Type) {
-		this.ext_pdp_Type = _Ext_pdp_Type;
+	public void setExt_pdp_Type(Ext_PDP_Type ext_pdp_Type) {
+		this.ext_pdp_Type = ext_pdp_Type;
 	}
 
 	/**
@@ -576,10 +576,10 @@ public class PDP_ContextInfo implements IASN1PreparedElement {
 	}
 
 	/**
-	 * @param _Ext_pdp_Address the ext_pdp_Address to set
+	 * @param ext_pdp_Address the ext_pdp_Address to set
 	 */
-	public void setExt_pdp_Address(PDP_Address _Ext_pdp_Address) {
-		this.ext_pdp_Address = _Ext_pdp_Address;
+	public void setExt_pdp_Address(PDP_Address ext_pdp_Address) {
+		this.ext_pdp_Address = ext_pdp_Address;
 	}
 
 	public NullObject getPdp_ContextActive() {
